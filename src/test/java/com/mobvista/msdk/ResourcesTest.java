@@ -1,6 +1,7 @@
 package com.mobvista.msdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -29,9 +30,15 @@ public class ResourcesTest {
         check(com.mobvista.msdk.appwall.R.class);
     }
 
+    @Test
+    public void offerwall() throws Exception {
+        check(com.mobvista.msdk.offerwall.R.class);
+    }
+
     /**
      * Each field's resource has the type and name of its inner class and field; each layout
-     * inflates, each drawable loads, and each id is a view of one of the package's layouts.
+     * inflates, each drawable loads, each string is non-empty, and each id is a view of one of
+     * the package's layouts.
      */
     private static void check(Class<?> r) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -50,6 +57,9 @@ public class ResourcesTest {
                         break;
                     case "drawable":
                         assertNotNull(name, context.getDrawable(id));
+                        break;
+                    case "string":
+                        assertFalse(name, resources.getString(id).isEmpty());
                         break;
                     case "id":
                         ids.add(field);
