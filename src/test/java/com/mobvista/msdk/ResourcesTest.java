@@ -35,6 +35,11 @@ public class ResourcesTest {
         check(com.mobvista.msdk.offerwall.R.class);
     }
 
+    @Test
+    public void reward() throws Exception {
+        check(com.mobvista.msdk.reward.R.class);
+    }
+
     /**
      * Each field's resource has the type and name of its inner class and field; each layout
      * inflates, each drawable loads, each string is non-empty, and each id is a view of one of
